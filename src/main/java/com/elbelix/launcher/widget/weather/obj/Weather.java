@@ -59,10 +59,9 @@ public class Weather {
 	 * @return the drawable resource for the icon
 	 */
 	public int getIcon() {
-		String tmpIcon = icon;
 		// Throws NullPointerException if setIcon was never called or was given null. Any code
 		// outside the listed pairs, including an empty string, falls back to weather_02d.
-		switch (tmpIcon) {
+		switch (icon) {
 		case "01d":
 			return R.drawable.weather_01d;
 		case "01n":
